@@ -1,49 +1,68 @@
 package java.lang;
 
+import java.util.Arrays;
 import pac.util.Ret;
 
 /**
- * Each boxed value pairs a primitive with an int held in value_t; the constructor here assigns
- * neither field, so both keep their defaults.
+ * Each boxed value pairs a primitive with an int held in value_t.
  */
 public class CleartrackBoolean {
     public boolean value;
 
     public int value_t;
 
-    public CleartrackBoolean(boolean value, int value_t, Ret ret) {}
+    public CleartrackBoolean(boolean value, int value_t, Ret ret) {
+        this.value = value;
+        this.value_t = value_t;
+    }
 
     /**
-     * Returns false whatever value holds.
+     * Returns value.
      */
     public boolean booleanValue() {
-        return false;
+        return value;
     }
 
     public boolean booleanValue(Ret ret) {
-        return false;
+        ret.value_t = value_t;
+        return value;
     }
 
     /**
-     * Returns null for any arguments, so callers must handle a null result.
+     * Returns a new CleartrackBoolean holding value and value_t.
      */
     public static CleartrackBoolean valueOf(boolean value, int value_t, Ret ret) {
-        return null;
+        return new CleartrackBoolean(value, value_t, ret);
     }
 
     public static Object toUnknownObject(Boolean value) {
+        if (value != null) {
+            return new CleartrackBoolean(value, 0, null);
+        }
         return null;
     }
 
     public static Object toUnknownObject(Boolean[] value) {
+        if (value != null) {
+            return Arrays.stream(value).map(CleartrackBoolean::toUnknownObject)
+                    .toArray(CleartrackBoolean[]::new);
+        }
         return null;
     }
 
     public static Object toUnknownObject(Boolean[][] value) {
+        if (value != null) {
+            return Arrays.stream(value).map(CleartrackBoolean::toUnknownObject)
+                    .toArray(CleartrackBoolean[][]::new);
+        }
         return null;
     }
 
     public static Object toUnknownObject(Boolean[][][] value) {
+        if (value != null) {
+            return Arrays.stream(value).map(CleartrackBoolean::toUnknownObject)
+                    .toArray(CleartrackBoolean[][][]::new);
+        }
         return null;
     }
 }

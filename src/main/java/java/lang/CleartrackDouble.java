@@ -1,66 +1,88 @@
 package java.lang;
 
+import java.util.Arrays;
 import pac.util.Ret;
 
 /**
- * Holds a double plus an int in value_t; the constructor sets neither field, so both stay zero.
+ * Holds a double plus an int in value_t.
  */
 public class CleartrackDouble {
     public double value;
 
     public int value_t;
 
-    public CleartrackDouble(double value, int value_t, Ret ret) {}
+    public CleartrackDouble(double value, int value_t, Ret ret) {
+        this.value = value;
+        this.value_t = value_t;
+    }
 
     /**
-     * Returns 0 even when value is NaN or infinite.
+     * Returns value, NaN and infinities included.
      */
     public double doubleValue() {
-        return 0;
+        return value;
     }
 
     public double doubleValue(Ret ret) {
-        return 0;
+        ret.value_t = value_t;
+        return value;
     }
 
     public String toString(Ret ret) {
-        return null;
+        return toString(value, value_t, ret);
     }
 
     /**
-     * Returns null for any double, including NaN and negative zero.
+     * Returns Double.toString(value), NaN and negative zero included, handing value_t back.
      */
     public static String toString(double value, int value_t, Ret ret) {
-        return null;
+        ret.value_t = value_t;
+        return Double.toString(value);
     }
 
     /**
-     * Returns null here rather than a hexadecimal string.
+     * Returns Double.toHexString(value), handing value_t back through ret.
      */
     public static String toHexString(double value, int value_t, Ret ret) {
-        return null;
+        ret.value_t = value_t;
+        return Double.toHexString(value);
     }
 
     /**
-     * Returns null for every input, so callers must check the result before use.
+     * Returns a new CleartrackDouble holding value and value_t.
      */
     public static CleartrackDouble valueOf(double value, int value_t, Ret ret) {
-        return null;
+        return new CleartrackDouble(value, value_t, ret);
     }
 
     public static Object toUnknownObject(Double value) {
+        if (value != null) {
+            return new CleartrackDouble(value, 0, null);
+        }
         return null;
     }
 
     public static Object toUnknownObject(Double[] values) {
+        if (values != null) {
+            return Arrays.stream(values).map(CleartrackDouble::toUnknownObject)
+                    .toArray(CleartrackDouble[]::new);
+        }
         return null;
     }
 
     public static Object toUnknownObject(Double[][] values) {
+        if (values != null) {
+            return Arrays.stream(values).map(CleartrackDouble::toUnknownObject)
+                    .toArray(CleartrackDouble[][]::new);
+        }
         return null;
     }
 
     public static Object toUnknownObject(Double[][][] values) {
+        if (values != null) {
+            return Arrays.stream(values).map(CleartrackDouble::toUnknownObject)
+                    .toArray(CleartrackDouble[][][]::new);
+        }
         return null;
     }
 }

@@ -1,60 +1,80 @@
 package java.lang;
 
+import java.util.Arrays;
 import pac.util.Ret;
 
 /**
- * Holds an int plus a second int in value_t; the constructor sets neither field, so both stay
- * zero.
+ * Holds an int plus a second int in value_t.
  */
 public class CleartrackInteger {
     public int value;
 
     public int value_t;
 
-    public CleartrackInteger(int value, int value_t, Ret ret) {}
+    public CleartrackInteger(int value, int value_t, Ret ret) {
+        this.value = value;
+        this.value_t = value_t;
+    }
 
     public String toString(Ret ret) {
-        return null;
+        return toString(value, value_t, ret);
     }
 
     /**
-     * Returns null for any value, including Integer.MIN_VALUE.
+     * Returns Integer.toString(value), Integer.MIN_VALUE included, handing value_t back.
      */
     public static String toString(int value, int value_t, Ret ret) {
-        return null;
+        ret.value_t = value_t;
+        return Integer.toString(value);
     }
 
     public int intValue() {
-        return 0;
+        return value;
     }
 
     /**
-     * Returns 0 regardless of value.
+     * Returns value, handing value_t back through ret.
      */
     public int intValue(Ret ret) {
-        return 0;
+        ret.value_t = value_t;
+        return value;
     }
 
     /**
-     * Returns null for every input, so callers must check the result before reading fields.
+     * Returns a new CleartrackInteger holding value and value_t.
      */
     public static CleartrackInteger valueOf(int value, int value_t, Ret ret) {
-        return null;
+        return new CleartrackInteger(value, value_t, ret);
     }
 
     public static Object toUnknownObject(Integer value) {
+        if (value != null) {
+            return new CleartrackInteger(value, 0, null);
+        }
         return null;
     }
 
     public static Object toUnknownObject(Integer[] values) {
+        if (values != null) {
+            return Arrays.stream(values).map(CleartrackInteger::toUnknownObject)
+                    .toArray(CleartrackInteger[]::new);
+        }
         return null;
     }
 
     public static Object toUnknownObject(Integer[][] values) {
+        if (values != null) {
+            return Arrays.stream(values).map(CleartrackInteger::toUnknownObject)
+                    .toArray(CleartrackInteger[][]::new);
+        }
         return null;
     }
 
     public static Object toUnknownObject(Integer[][][] values) {
+        if (values != null) {
+            return Arrays.stream(values).map(CleartrackInteger::toUnknownObject)
+                    .toArray(CleartrackInteger[][][]::new);
+        }
         return null;
     }
 }
