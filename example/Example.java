@@ -10,8 +10,9 @@ public class Example {
         Integer[] values = new Integer[args.length + 1];
         for (int i = 0; i < args.length; i++) {
             String[] pair = args[i].split(":");
-            CleartrackInteger boxed =
-                    CleartrackInteger.valueOf(Integer.parseInt(pair[0]), Integer.parseInt(pair[1]), ret);
+            int value = Integer.parseInt(pair[0]);
+            int valueT = Integer.parseInt(pair[1]);
+            CleartrackInteger boxed = CleartrackInteger.valueOf(value, valueT, ret);
             values[i] = boxed.intValue(ret);
             System.out.println("value " + values[i] + ", value_t " + ret.value_t + ", toString "
                     + CleartrackInteger.toString(values[i], ret.value_t, ret));

@@ -43,11 +43,13 @@ public class CleartrackTest {
     public void textForms() {
         check("-2147483648", CleartrackInteger.valueOf(Integer.MIN_VALUE, 1, ret).toString(ret), 1);
         check("-2147483648", CleartrackInteger.toString(Integer.MIN_VALUE, 2, ret), 2);
-        check("-9223372036854775808", CleartrackLong.valueOf(Long.MIN_VALUE, 3, ret).toString(ret), 3);
+        CleartrackLong min = CleartrackLong.valueOf(Long.MIN_VALUE, 3, ret);
+        check("-9223372036854775808", min.toString(ret), 3);
         check("-9223372036854775808", CleartrackLong.toString(Long.MIN_VALUE, 4, ret), 4);
         check("NaN", CleartrackDouble.valueOf(Double.NaN, 5, ret).toString(ret), 5);
         check("-0.0", CleartrackDouble.toString(-0.0, 6, ret), 6);
-        check("-Infinity", CleartrackFloat.valueOf(Float.NEGATIVE_INFINITY, 7, ret).toString(ret), 7);
+        CleartrackFloat infinity = CleartrackFloat.valueOf(Float.NEGATIVE_INFINITY, 7, ret);
+        check("-Infinity", infinity.toString(ret), 7);
         check("Infinity", CleartrackFloat.toString(Float.POSITIVE_INFINITY, 8, ret), 8);
         check("x", CleartrackCharacter.valueOf('x', 9, ret).toString(ret), 9);
         check("y", CleartrackCharacter.toString('y', 10, ret), 10);
@@ -58,7 +60,8 @@ public class CleartrackTest {
     }
 
     private void unknown(Object boxed, Object tracked) throws Exception {
-        assertEquals("java.lang.Cleartrack" + boxed.getClass().getSimpleName(), tracked.getClass().getName());
+        String name = "java.lang.Cleartrack" + boxed.getClass().getSimpleName();
+        assertEquals(name, tracked.getClass().getName());
         assertEquals(boxed, tracked.getClass().getField("value").get(tracked));
         assertEquals(0, tracked.getClass().getField("value_t").get(tracked));
     }
