@@ -42,25 +42,25 @@ public class CleartrackBoolean {
         return null;
     }
 
-    public static Object toUnknownObject(Boolean[] value) {
-        if (value != null) {
-            return Arrays.stream(value).map(CleartrackBoolean::toUnknownObject)
+    public static Object toUnknownObject(Boolean[] values) {
+        if (values != null) {
+            return Arrays.stream(values).map(CleartrackBoolean::toUnknownObject)
                     .toArray(CleartrackBoolean[]::new);
         }
         return null;
     }
 
-    public static Object toUnknownObject(Boolean[][] value) {
-        if (value != null) {
-            return Arrays.stream(value).map(CleartrackBoolean::toUnknownObject)
+    public static Object toUnknownObject(Boolean[][] values) {
+        if (values != null) {
+            return Arrays.stream(values).map(CleartrackBoolean::toUnknownObject)
                     .toArray(CleartrackBoolean[][]::new);
         }
         return null;
     }
 
-    public static Object toUnknownObject(Boolean[][][] value) {
-        if (value != null) {
-            return Arrays.stream(value).map(CleartrackBoolean::toUnknownObject)
+    public static Object toUnknownObject(Boolean[][][] values) {
+        if (values != null) {
+            return Arrays.stream(values).map(CleartrackBoolean::toUnknownObject)
                     .toArray(CleartrackBoolean[][][]::new);
         }
         return null;
